@@ -257,10 +257,10 @@ public class Disegna extends Canvas implements MouseListener{
             ImmagineScorpione.getLarghezza(), ImmagineScorpione.getAltezza(), this); 
         offscreen.drawImage(ImmagineSagittario.getImage(), ImmagineSagittario.getX(), ImmagineSagittario.getY(), 
             ImmagineSagittario.getLarghezza(), ImmagineSagittario.getAltezza(), this); 
-        offscreen.drawImage(tornaHome.getImage(), tornaHome.getX(), tornaHome.getY(), tornaHome.getLarghezza(),
-            tornaHome.getAltezza(), this);
         offscreen.drawImage(introTest.getImage(), introTest.getX(), introTest.getY(), introTest.getLarghezza(),
             introTest.getAltezza(), this);
+        offscreen.drawImage(tornaHome.getImage(), tornaHome.getX(), tornaHome.getY(), tornaHome.getLarghezza(),
+            tornaHome.getAltezza(), this);
         // prosegui follows the full-screen introTest so the button stays visible over it.
         offscreen.drawImage(prosegui.getImage(), prosegui.getX(), prosegui.getY(), prosegui.getLarghezza(),
             prosegui.getAltezza(), this);      
@@ -555,8 +555,9 @@ public class Disegna extends Canvas implements MouseListener{
                 }else if((x >= tornaHome.getX()) && x <= (tornaHome.getX() + tornaHome.getLarghezza()) &&
                 y >= tornaHome.getY() && y <= (tornaHome.getY() + tornaHome.getAltezza())){
                     // Back to home: both home buttons return to their starting 220x117, and the
-                    // grid, every question, every profile and every overlay go to 0x0. contaPunti
-                    // is not touched here.
+                    // grid, the test intro, every question, every profile and every overlay go to
+                    // 0x0. contaPunti is cleared, so a test left half-way does not spoil the next.
+                    contaPunti = 0;
                     eseguiTest.setLarghezza(220);
                     eseguiTest.setAltezza(117);
                     eseguiSegno.setLarghezza(220);
@@ -568,6 +569,10 @@ public class Disegna extends Canvas implements MouseListener{
                     togliRisposta4();
                     tornaHome.setLarghezza(0);
                     tornaHome.setAltezza(0);
+                    introTest.setLarghezza(0);
+                    introTest.setAltezza(0);
+                    prosegui.setLarghezza(0);
+                    prosegui.setAltezza(0);
                     profiloCapricorno.setLarghezza(0);
                     profiloCapricorno.setAltezza(0);
                     profiloAcquario.setLarghezza(0);
@@ -813,8 +818,7 @@ public class Disegna extends Canvas implements MouseListener{
                profiloPesci.setAltezza(720);
                break;
                } 
-        // This is the only place the total is cleared, so the next test starts from zero only
-        // after a completed one.
+        // The total is cleared here and by the home button, so every test starts from zero.
         contaPunti = 0; 
     }
         
