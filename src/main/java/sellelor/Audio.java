@@ -3,6 +3,7 @@ package sellelor;
 import java.io.IOException;
 import java.net.URL;
 
+import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
 import javax.sound.sampled.LineUnavailableException;
@@ -18,9 +19,10 @@ public class Audio {
      * all'infinito. Il metodo ritorna subito, la musica continua in sottofondo.
      */
     public void play(URL url) throws IOException {
-        try {
+        // Il Clip legge tutto il file quando viene aperto, poi il file si puo' chiudere.
+        try (AudioInputStream musica = AudioSystem.getAudioInputStream(url)) {
             Clip clip = AudioSystem.getClip();
-            clip.open(AudioSystem.getAudioInputStream(url));
+            clip.open(musica);
             clip.loop(Clip.LOOP_CONTINUOUSLY);
         } catch (UnsupportedAudioFileException | LineUnavailableException e) {
             throw new IOException(e);

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.MouseEvent;
 import java.lang.reflect.Field;
-import java.util.Set;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,14 +34,22 @@ class DisegnaTest {
         assertEquals(altezza, i.getAltezza());
     }
 
-    /** Only the named fields are sized; every other Immagine is hidden at 0x0. */
-    private void soloVisibili(String... nomi) throws IllegalAccessException {
+    /** Every Immagine field of Disegna, by field name. */
+    private Map<String, Immagine> elementi() throws IllegalAccessException {
+        Map<String, Immagine> elementi = new LinkedHashMap<>();
         for (Field f : Disegna.class.getDeclaredFields()) {
             if (f.getType() == Immagine.class) {
-                boolean atteso = Set.of(nomi).contains(f.getName());
-                assertEquals(atteso, ((Immagine) f.get(d)).getLarghezza() != 0, f.getName());
+                elementi.put(f.getName(), (Immagine) f.get(d));
             }
         }
+        return elementi;
+    }
+
+    /** Only the named fields are sized; every other Immagine is hidden at 0x0. */
+    private void soloVisibili(String... nomi) throws IllegalAccessException {
+        List<String> visibili = List.of(nomi);
+        elementi().forEach((nome, i) ->
+            assertEquals(visibili.contains(nome), i.getLarghezza() != 0, nome));
     }
 
     @Test
@@ -124,10 +134,6 @@ class DisegnaTest {
 
     @Test
     void everyElementHasItsPicture() throws IllegalAccessException {
-        for (Field f : Disegna.class.getDeclaredFields()) {
-            if (f.getType() == Immagine.class) {
-                assertTrue(((Immagine) f.get(d)).getImage().getWidth(null) > 0, f.getName());
-            }
-        }
+        elementi().forEach((nome, i) -> assertTrue(i.getImage().getWidth(null) > 0, nome));
     }
 }
