@@ -3,7 +3,6 @@ package sellelor;
 import java.awt.Canvas;
 import java.awt.Dimension;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
@@ -123,7 +122,6 @@ public class Disegna extends Canvas implements MouseListener{
     public void paint(Graphics g){
         
         Dimension d = getSize();
-        Graphics2D screen2D = (Graphics2D)g;
         
         // A new buffer of the current canvas size is made on every paint, so a resized canvas is
         // drawn at its new size. Everything goes into this buffer and reaches the screen in one
@@ -269,7 +267,7 @@ public class Disegna extends Canvas implements MouseListener{
         offscreen.drawImage(sfondoIniziale.getImage(), sfondoIniziale.getX(), sfondoIniziale.getY(), 
             sfondoIniziale.getLarghezza(), sfondoIniziale.getAltezza(), this);
         
-        screen2D.drawImage(buffer, 0 ,0 ,this);
+        g.drawImage(buffer, 0 ,0 ,this);
         // Only the graphics of this buffer are released; the buffer itself is replaced on the next
         // paint.
         offscreen.dispose();
